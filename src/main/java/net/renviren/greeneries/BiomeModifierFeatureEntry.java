@@ -1,5 +1,8 @@
 package net.renviren.greeneries;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
@@ -15,6 +18,8 @@ public record BiomeModifierFeatureEntry(
         @Nullable TagKey<Biome> deniedBiomes,
         ResourceKey<PlacedFeature> feature
 ) {
+    public static final List<BiomeModifierFeatureEntry> ENTRIES = new ArrayList<>();
+
     @Override
     public @Nullable TagKey<Biome> deniedBiomes() {
         return deniedBiomes;

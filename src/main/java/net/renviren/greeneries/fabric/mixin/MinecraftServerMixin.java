@@ -10,6 +10,8 @@ import net.minecraft.class_3950;
 import net.minecraft.class_6904;
 import net.minecraft.class_7497;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.renviren.greeneries.BiomeModifierFeatureEntry;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -32,6 +34,13 @@ public class MinecraftServerMixin {
 			class_3283 packRepository, class_6904 worldStem, Proxy proxy,
 			DataFixer fixerUpper, class_7497 services, class_3950 progressListenerFactory,
 			CallbackInfo ci) {
-		// Runs once the server is constructed; nothing is registered here yet.
+		for (BiomeModifierFeatureEntry entry : BiomeModifierFeatureEntry.ENTRIES) {
+			for (Biome biome : worldStem.biomes()) {
+				if (biome.tags().contains(entry.biomes())
+						&& (entry.deniedBiomes() == null || !biome.tags().contains(entry.deniedBiomes()))) {
+					biome.features().add(entry.feature());
+				}
+			}
+		}
 	}
 }

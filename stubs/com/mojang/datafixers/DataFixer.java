@@ -1,0 +1,5 @@
+// Stands in for DataFixerUpper.
+package com.mojang.datafixers;
+
+public interface DataFixer {
+}
